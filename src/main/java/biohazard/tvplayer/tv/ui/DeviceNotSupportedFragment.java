@@ -24,7 +24,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
    public DeviceNotSupportedFragment() {
       // Passing the layout id lets the Fragment base class inflate the view itself, so no
       // onCreateView override is needed.
-      this.mContentLayoutId = R.layout.fragment_device_not_supported;
+      super(R.layout.fragment_device_not_supported);
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
       View view1 = (View)this.viewCache.get(id);
       if (view1 == null) {
          // Before the view exists nothing is cached, so a later call can still find it.
-         View rootView = this.mView;
+         View rootView = this.getView();
          if (rootView == null) {
             view1 = null;
          } else {
