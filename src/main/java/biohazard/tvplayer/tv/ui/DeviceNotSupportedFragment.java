@@ -11,8 +11,6 @@ import biohazard.tivi.mate.R;
 
 import java.util.HashMap;
 
-import unnamed.ViewIds;
-
 /**
  * Screen with a single close button; pressing it finishes the hosting activity.
  */
@@ -41,7 +39,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      int id = ViewIds.btnClose;
+      int id = R.id.btnClose;
       if (this.viewCache == null) {
          this.viewCache = new HashMap();
       }

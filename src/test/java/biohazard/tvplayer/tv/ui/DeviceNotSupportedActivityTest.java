@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ViewIds;
+import biohazard.tivi.mate.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceNotSupportedActivityTest {
@@ -15,7 +15,7 @@ public class DeviceNotSupportedActivityTest {
    @Test
    public void closeFinishesActivity() {
       DeviceNotSupportedActivity activity = Robolectric.buildActivity(DeviceNotSupportedActivity.class).setup().get();
-      activity.findViewById(ViewIds.btnClose).performClick();
+      activity.findViewById(R.id.btnClose).performClick();
       assertTrue(activity.isFinishing());
    }
 }
