@@ -44,21 +44,21 @@ public final class DeviceNotSupportedFragment extends Fragment {
          this.viewCache = new HashMap();
       }
 
-      View view1 = (View)this.viewCache.get(id);
-      if (view1 == null) {
+      View closeButton = (View)this.viewCache.get(id);
+      if (closeButton == null) {
          // Before the view exists nothing is cached, so a later call can still find it.
          View rootView = this.getView();
          if (rootView == null) {
-            view1 = null;
+            closeButton = null;
          } else {
-            view1 = rootView.findViewById(id);
-            this.viewCache.put(id, view1);
+            closeButton = rootView.findViewById(id);
+            this.viewCache.put(id, closeButton);
          }
       }
 
-      ((Button)view1).setOnClickListener(new View.OnClickListener() {
+      ((Button)closeButton).setOnClickListener(new View.OnClickListener() {
          @Override
-         public final void onClick(View it) {
+         public final void onClick(View v) {
             // The fragment may already be detached, in which case getActivity returns null and the
             // click does nothing.
             Activity activity = DeviceNotSupportedFragment.this.getActivity();
