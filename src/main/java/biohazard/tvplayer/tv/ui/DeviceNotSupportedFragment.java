@@ -3,7 +3,6 @@ package biohazard.tvplayer.tv.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -56,7 +55,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
          }
       }
 
-      ((Button)closeButton).setOnClickListener(new View.OnClickListener() {
+      closeButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View v) {
             // The fragment may already be detached, in which case getActivity returns null and the
